@@ -29,8 +29,8 @@ public class DlgTwoBtn extends LinearLayout{
 		super.onFinishInflate();
 		// Both ids must be among this layout's children; until this runs the fields stay null, so
 		// every setter below throws if called earlier.
-		cancelView = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureView = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelView = findViewById(R.id.dlg_two_btn_cancel);
+		sureView = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	public void setCancelText(CharSequence text){
